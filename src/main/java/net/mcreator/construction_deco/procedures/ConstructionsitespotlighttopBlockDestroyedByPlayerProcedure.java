@@ -1,0 +1,17 @@
+package net.mcreator.construction_deco.procedures;
+
+import net.mcreator.construction_deco.init.ConstructionDecoModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+
+public class ConstructionsitespotlighttopBlockDestroyedByPlayerProcedure {
+	/**
+	 * Removes the spotlight bottom from the cell below; anything else there stays.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		class_2338 below = new class_2338((int) x, (int) y - 1, (int) z);
+		if (world.method_8320(below).method_26204() == ConstructionDecoModBlocks.CONSTRUCTION_SITE_SPOTLIGHT_BOTTOM)
+			world.method_8652(below, class_2246.field_10124.method_9564(), 3);
+	}
+}
