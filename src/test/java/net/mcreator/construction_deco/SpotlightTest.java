@@ -16,7 +16,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 import net.minecraft.class_8567;
@@ -42,7 +41,7 @@ class SpotlightTest {
 
 	void rightClickTop() {
 		class_2680 top = world.method_8320(TOP);
-		top.method_26204().method_9534(top, world, TOP, new class_1657(), null, new class_3965(new class_243(0.5, 65.5, 0.5), class_2350.UP));
+		top.method_26204().method_9534(top, world, TOP, new class_1657(), null, new class_3965());
 	}
 
 	/** The game removes the block, then calls its break hook: a player's or an explosion's. */

@@ -162,10 +162,6 @@ public class ConstructionsitespotlighttopBlock extends class_2248 implements cla
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		// Only the block coordinates reach the procedure.
 		ConstructionsitespotlighttoponOnBlockRightClickedProcedure.execute(world, x, y, z);
 		// The same result is returned whatever the procedure did.
